@@ -1,0 +1,11 @@
+package ballerina.jwt._2.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $ClientConfiguration<K, V> extends MapValue<K, V> {
+
+    public $ClientConfiguration(Type type) {
+        super(type);
+    }
+}
