@@ -45,8 +45,8 @@ public class t3 {
                 initializing = true;
                 // If a step throws, initialized stays false and the lock is released, so a later
                 // call retries.
-                t.setMemberTypes(createMembers(new Type[(int) 1L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 1L]));
+                t.setMemberTypes(createMembers(new Type[1]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[1]));
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;
